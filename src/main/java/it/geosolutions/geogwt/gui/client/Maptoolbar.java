@@ -20,6 +20,9 @@ public class Maptoolbar implements EntryPoint {
         
         // Registers the map toolbar controller with the dispatcher
         dispatcher.addController(new MaptoolbarController());
+
+        // Sends the controller its init event, so its view builds the page
+        dispatcher.dispatch(MaptoolbarController.INIT);
     }
 
 }
